@@ -890,6 +890,7 @@ public final class R {
         public static final int withdraw_points                      = 0x7f120195;
         public static final int xxx_x                                = 0x7f120196;
         public static final int xxx_xx_xxx                           = 0x7f120197;
+        public static final int onesignal_app_id                     = 0x7f120198;
     }
 
     public static final class style {

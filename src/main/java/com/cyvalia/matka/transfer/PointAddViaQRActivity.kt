@@ -253,7 +253,7 @@ class PointAddViaQRActivity : AppCompatActivity() {
                 val encodedNumber = Uri.encode(number)
                 val encodedAmount = Uri.encode(amount)
 
-                val url = "https://payments.example/app/api.php?name=$encodedName&number=$encodedNumber&amount=$encodedAmount"
+                val url = "${System.getProperty("matka.payments.url", "https://payments.example/")}app/api.php?name=$encodedName&number=$encodedNumber&amount=$encodedAmount"
 
                 val request = Request.Builder()
                     .url(url)
