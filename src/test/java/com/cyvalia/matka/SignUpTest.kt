@@ -64,9 +64,10 @@ class SignUpTest {
     fun refusedLoginFallsBackToRegistrationToken() {
         val mobile = newMobile()
         enterPin(signUp(mobile))
-        // The registration has reached the server; its answer waits on the main looper. Changing
-        // the password now makes the silent login that follows fail.
-        waitUntil("registration") { server.user(mobile) != null }
+        // Without running the main looper, so that the registration's answer waits there: once
+        // the server holds the user, a changed password makes the silent login that follows fail.
+        val end = System.currentTimeMillis() + 10_000
+        while (server.user(mobile) == null && System.currentTimeMillis() < end) Thread.sleep(5)
         server.user(mobile).addProperty("password", "changed")
         waitUntil("home") { session.login }
         assertEquals(HomeActivity::class.java.name, nextStarted()?.component?.className)
