@@ -1,9 +1,9 @@
 // Stand-in for the three servers that can't be had here: the status database (Firebase REST:
 // GET and PUT <path>.json), the app's API (POST <method> with a JSON body) and the payments
 // server (GET app/api.php, then the payment page). It keeps everything in memory, starts with the
-// service on (status 1), answers from what it is sent, and points the app's settings
-// (matka.api.url, matka.status.url, matka.payments.url) at itself. Tests and the start command
-// run it in-process.
+// service on (status 1), answers from what it is sent (401 to a unique_token it doesn't know),
+// and points the app's settings (matka.api.url, matka.status.url, matka.payments.url) at itself.
+// Tests and the start command run it in-process.
 package com.cyvalia.matka.standin;
 
 import com.google.gson.Gson;
@@ -45,6 +45,8 @@ public class StandInServer {
         server.createContext("/", exchange -> {
             try {
                 handle(exchange);
+            } catch (SecurityException e) {
+                send(exchange, 401, "{\"error\":\"" + e.getMessage() + "\"}");
             } catch (RuntimeException e) {
                 send(exchange, 500, "{\"error\":\"" + e + "\"}");
             }
@@ -107,7 +109,7 @@ public class StandInServer {
             return out;
         }
         JsonObject user = users.get(in.has("unique_token") ? in.get("unique_token").getAsString() : "");
-        if (user == null) return answer(false, "Invalid user");
+        if (user == null) throw new SecurityException("Invalid user");
         switch (name) {
             case "checkSecurityPin":
                 return user.get("security_pin").equals(in.get("security_pin")) ? answer(true, "PIN verified") : answer(false, "Incorrect PIN");

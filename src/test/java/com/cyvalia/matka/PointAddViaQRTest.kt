@@ -3,6 +3,7 @@ package com.cyvalia.matka
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
+import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -150,5 +151,16 @@ class PointAddViaQRTest {
         waitUntil("the failure") { snackbarOf(screen)?.text() == "Payment Failed" }
         assertEquals(Color.RED, snackbarOf(screen)!!.tint())
         assertEquals(500, server.user(mobile).get("wallet_amt").asInt)
+    }
+
+    @Test
+    fun refusedRequestStillHidesProgress() {
+        val screen = openScreen()
+        screen.click(R.id.amount_500)
+        MySession(screen).session_userid = "expired"
+        shadowOf(screen).callOnActivityResult(screen.GOOGLE_PAY_REQUEST_CODE, android.app.Activity.RESULT_OK,
+            Intent().putExtra("Status", "SUCCESS").putExtra("txnId", "T1").putExtra("txnRef", "R1"))
+        waitUntil("the overlay to hide") { screen.progressBar.visibility == View.GONE }
+        assertEquals(0, screen.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
     }
 }

@@ -163,6 +163,10 @@ class PointAddViaQRActivity : AppCompatActivity() {
                 showManualError("Please enter a valid amount")
                 return@setOnClickListener
             }
+            limitError(amount.toDouble())?.let {
+                showManualError(it)
+                return@setOnClickListener
+            }
             hideManualError()
             // Navigate to ManualPaymentActivity
             val intent = Intent(this, ManualPaymentActivity::class.java)
@@ -193,6 +197,11 @@ class PointAddViaQRActivity : AppCompatActivity() {
 
             if (amount != amount.toInt().toDouble()) {
                 showError("Amount must be a whole number (e.g., 100, 500)")
+                return@setOnClickListener
+            }
+
+            limitError(amount)?.let {
+                showError(it)
                 return@setOnClickListener
             }
 
@@ -231,6 +240,14 @@ class PointAddViaQRActivity : AppCompatActivity() {
         amountInput.setText(amount)
         Transaction_Amount = amount
         hideError()
+    }
+
+    // The loaded limits of one payment: the error to show, or null when the amount keeps to them.
+    private fun limitError(amount: Double): String? {
+        val minAmount = Min_amt.toIntOrNull() ?: 10
+        val maxAmount = if (::Max_amt.isInitialized) Max_amt.toIntOrNull() else null
+        if (maxAmount == null) return if (amount < minAmount) "Minimum amount is $minAmount" else null
+        return if (amount < minAmount || amount > maxAmount) "Amount must be between $minAmount and $maxAmount" else null
     }
 
     private fun showError(message: String) {
@@ -419,6 +436,8 @@ class PointAddViaQRActivity : AppCompatActivity() {
                     } else {
                         myHideShowProgress(false)
                     }
+                } else {
+                    myHideShowProgress(false)
                 }
             }
 
@@ -464,6 +483,8 @@ class PointAddViaQRActivity : AppCompatActivity() {
                     Max_amt = max_amt
 
                     myHideShowProgress(false)
+                } else {
+                    myHideShowProgress(false)
                 }
             }
 
@@ -489,7 +510,7 @@ class PointAddViaQRActivity : AppCompatActivity() {
         json_data.addProperty("amount", getAmount)
         json_data.addProperty("txn_id", getTransID)
         json_data.addProperty("txn_ref", getTransrefrence)
-        json_data.addProperty("request_amount", getTransID)
+        json_data.addProperty("request_amount", getAmount)
         if (getGpay == "1") {
             json_data.addProperty("upigpay", "1")
             json_data.addProperty("upiphonepe", "0")
@@ -528,6 +549,8 @@ class PointAddViaQRActivity : AppCompatActivity() {
                         snackbar.setBackgroundTint(Color.RED)
                         snackbar.show()
                     }
+                    myHideShowProgress(false)
+                } else {
                     myHideShowProgress(false)
                 }
             }
@@ -592,7 +615,7 @@ class PointAddViaQRActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         val msg_pass = data?.getStringExtra("Status").toString()
 
-        val extras = data?.extras.toString()
+        val extras = data?.extras?.toString() ?: ""
         if (extras.isBlank() || extras.isBlank() || extras.isEmpty()) {
             val snackbar = Snackbar.make(
                 findViewById(android.R.id.content),
@@ -605,6 +628,7 @@ class PointAddViaQRActivity : AppCompatActivity() {
             snackbarView.layoutParams = params
             snackbar.setBackgroundTint(Color.RED)
             snackbar.show()
+            return
         }
         when (msg_pass) {
             "SUCCESS", "Success" -> {}
@@ -648,13 +672,13 @@ class PointAddViaQRActivity : AppCompatActivity() {
             }
 
             if (requestCode == Paytm_REQUEST_CODE) {
-                RetrofitAddMoneyApicall(Transaction_Amount, txnId, txnRef, "0", "1")
+                RetrofitAddMoneyApicall(Transaction_Amount, txnId, txnRef, "0", "0")
             }
             if (requestCode == Phonepe_REQUEST_CODE) {
                 RetrofitAddMoneyApicall(Transaction_Amount, txnId, txnRef, "0", "1")
             }
             if (requestCode == Other_REQUEST_CODE) {
-                RetrofitAddMoneyApicall(Transaction_Amount, txnId, txnRef, "0", "1")
+                RetrofitAddMoneyApicall(Transaction_Amount, txnId, txnRef, "0", "0")
             }
         }
     }
