@@ -36,6 +36,9 @@ class PinSetupActivity : AppCompatActivity() {
     private var mobile: String? = null
     private var password: String? = null
 
+    // True while a registration is on its way, so that the button and the fourth digit send one.
+    private var registering = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -82,6 +85,8 @@ class PinSetupActivity : AppCompatActivity() {
     }
 
     private fun registerUser(pin: String) {
+        if (registering) return
+        registering = true
         // Prepare the JSON Body
         val jsonObject = JsonObject().apply {
             addProperty("app_key", AppKeyHolderClass().appKey)
@@ -111,14 +116,17 @@ class PinSetupActivity : AppCompatActivity() {
                         performSilentLogin(mobile ?: "", password ?: "", token, userId, userName ?: "")
                     } else {
                         // Registration rejected
+                        registering = false
                         Toast.makeText(applicationContext, msg, Toast.LENGTH_SHORT).show()
                     }
                 } else {
+                    registering = false
                     Toast.makeText(applicationContext, "Registration Failed", Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                registering = false
                 Toast.makeText(applicationContext, "Network Error: ${t.message}", Toast.LENGTH_SHORT).show()
             }
         })
@@ -149,11 +157,11 @@ class PinSetupActivity : AppCompatActivity() {
                     val res = response.body()?.get("status")?.toString()?.replace("\"", "")
                     if (res == "true") {
                         // SUCCESS: Extract Data from Login Response
-                        val userName = response.body()?.get("user_name").toString().replace("\"", "")
-                        val uniqueToken = response.body()?.get("unique_token").toString().replace("\"", "")
-                        val actualUserId = response.body()?.get("user_id").toString().replace("\"", "")
-                        val phone = response.body()?.get("mobile").toString().replace("\"", "")
-                        val waNum = response.body()?.get("mobile_no").toString().replace("\"", "")
+                        val userName = response.body()?.get("user_name")?.toString()?.replace("\"", "") ?: ""
+                        val uniqueToken = response.body()?.get("unique_token")?.toString()?.replace("\"", "") ?: ""
+                        val actualUserId = response.body()?.get("user_id")?.toString()?.replace("\"", "") ?: ""
+                        val phone = response.body()?.get("mobile")?.toString()?.replace("\"", "") ?: ""
+                        val waNum = response.body()?.get("mobile_no")?.toString()?.replace("\"", "") ?: ""
                         // Only "1" enables notifications. Any other value, including a missing
                         // field, stores false.
                         val notStatus = response.body()?.get("notification_status").toString().replace("\"", "")

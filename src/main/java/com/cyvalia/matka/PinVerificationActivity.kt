@@ -64,7 +64,9 @@ class PinVerificationActivity : AppCompatActivity() {
                     if (status) {
                         setResult(RESULT_OK, Intent().putExtra("Result", "Success"))
                         if (intent.getStringExtra("calling_activity") == "Splash") {
-                            startActivity(Intent(this@PinVerificationActivity, HomeActivity::class.java))
+                            // Clearing the task closes the splash, which waits below for this result.
+                            startActivity(Intent(this@PinVerificationActivity, HomeActivity::class.java)
+                                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
                         }
                         finish()
                     } else {

@@ -64,7 +64,6 @@ class SplashActivity : AppCompatActivity() {
                                     "Splash"
                                 ), 120
                             )
-                            finish()
                         } else {
                             startActivity(Intent(applicationContext, SignUpActivity::class.java))
                             finish()
@@ -76,9 +75,11 @@ class SplashActivity : AppCompatActivity() {
                 }, 2500)
             }
 
-            // No screen is started here, so a cancelled read leaves the splash showing.
+            // A read that fails leads to the maintenance screen, as a missing status does.
             override fun onCancelled(error: DatabaseError) {
                 Log.e("Firebase", "Failed to read status: ${error.message}")
+                startActivity(Intent(applicationContext, UnderMaintenance::class.java))
+                finish()
             }
         })
     }
