@@ -104,7 +104,8 @@ class PointAddViaQRTest {
         val screen = openScreen()
         screen.type(R.id.amount_input, "50")
         screen.click(R.id.proceed_button)
-        waitUntil("the refusal") { screen.findViewById<View>(R.id.proceed_loader).visibility == View.GONE }
+        assertEquals("the loaded limits refuse it before the payments server is asked",
+            View.GONE, screen.findViewById<View>(R.id.proceed_loader).visibility)
         assertEquals("Amount must be between 100 and 50000", screen.text(R.id.error_message))
         assertNull(nextStarted())
     }
