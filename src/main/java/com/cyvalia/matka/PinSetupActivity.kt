@@ -135,10 +135,10 @@ class PinSetupActivity : AppCompatActivity() {
     //Silent Login method
     private fun performSilentLogin(mobile: String, pass: String, regToken: String, regUserId: String, regName: String) {
 
-        // 1. Get Device ID
+        // Get Device ID
         val deviceId = Settings.Secure.getString(applicationContext.contentResolver, Settings.Secure.ANDROID_ID)
 
-        // 2. Prepare Login Payload
+        // Prepare Login Payload
         val jsonObject = JsonObject().apply {
             addProperty("app_key", AppKeyHolderClass().appKey)
             addProperty("env_type", "Prod")
@@ -147,11 +147,11 @@ class PinSetupActivity : AppCompatActivity() {
             addProperty("device_id", deviceId)
         }
 
-        // 3. Call Login API
+        // Call Login API
         RetrofitClient.service.userlogin(jsonObject).enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // Check if login was successful
-                if (response.isSuccessful()) {
+                if (response.isSuccessful) {
                     // toString() gives JSON text, so a string field arrives quoted and the quotes
                     // are stripped. A missing status yields null, which is never "true".
                     val res = response.body()?.get("status")?.toString()?.replace("\"", "")
@@ -164,13 +164,13 @@ class PinSetupActivity : AppCompatActivity() {
                         val waNum = response.body()?.get("mobile_no")?.toString()?.replace("\"", "") ?: ""
                         // Only "1" enables notifications. Any other value, including a missing
                         // field, stores false.
-                        val notStatus = response.body()?.get("notification_status").toString().replace("\"", "")
+                        val notificationStatus = response.body()?.get("notification_status").toString().replace("\"", "")
 
                         // Save Session
                         session.login = true
                         session.session_userid = uniqueToken
                         session.session_Realuserid = actualUserId
-                        session.notification_Status = (notStatus == "1")
+                        session.notification_Status = (notificationStatus == "1")
                         session.session_username = userName
                         session.session_usermobile = phone
                         session.session_Whatappnumber = waNum
