@@ -117,7 +117,6 @@ class PointAddViaQRActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_add_payment_via_qr)
 
-        val window = window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = ContextCompat.getColor(this, R.color.primarydark)
 
@@ -410,26 +409,16 @@ class PointAddViaQRActivity : AppCompatActivity() {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 if (response.isSuccessful) {
                     val status = response.body()?.get("status").toString().replace("\"", "")
-                    val msg = response.body()?.get("msg").toString().replace("\"", "")
                     if (status == "true") {
-                        val wallet_amt = response.body()?.get("wallet_amt").toString().replace("\"", "")
                         val bank_details_array = response.body()?.getAsJsonArray("bank_details")
                         val bank_details = bank_details_array?.get(0) as JsonObject
                         val ac_holder_name =
                             bank_details.get("ac_holder_name").toString().replace("\"", "")
-                        val account_number =
-                            bank_details.get("account_number").toString().replace("\"", "")
-                        val upi_payment_id =
-                            bank_details.get("upi_payment_id").toString().replace("\"", "")
-                        val google_upi_payment_id =
-                            bank_details.get("google_upi_payment_id").toString().replace("\"", "")
-                        val phonepay_upi_payment_id =
-                            bank_details.get("phonepay_upi_payment_id").toString().replace("\"", "")
-                        this@PointAddViaQRActivity.Ac_holder_name = ac_holder_name
-                        Account_number = account_number
-                        Upi_payment_id = upi_payment_id
-                        Google_upi_payment_id = google_upi_payment_id
-                        Phonepay_upi_payment_id = phonepay_upi_payment_id
+                        Ac_holder_name = ac_holder_name
+                        Account_number = bank_details.get("account_number").toString().replace("\"", "")
+                        Upi_payment_id = bank_details.get("upi_payment_id").toString().replace("\"", "")
+                        Google_upi_payment_id = bank_details.get("google_upi_payment_id").toString().replace("\"", "")
+                        Phonepay_upi_payment_id = bank_details.get("phonepay_upi_payment_id").toString().replace("\"", "")
                         Account_Holder_Name = ac_holder_name
 
                         myHideShowProgress(false)
@@ -477,10 +466,8 @@ class PointAddViaQRActivity : AppCompatActivity() {
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 if (response.isSuccessful) {
-                    val min_amt = response.body()?.get("min_amt").toString().replace("\"", "")
-                    val max_amt = response.body()?.get("max_amt").toString().replace("\"", "")
-                    this@PointAddViaQRActivity.Min_amt = min_amt
-                    Max_amt = max_amt
+                    Min_amt = response.body()?.get("min_amt").toString().replace("\"", "")
+                    Max_amt = response.body()?.get("max_amt").toString().replace("\"", "")
 
                     myHideShowProgress(false)
                 } else {
@@ -616,7 +603,7 @@ class PointAddViaQRActivity : AppCompatActivity() {
         val msg_pass = data?.getStringExtra("Status").toString()
 
         val extras = data?.extras?.toString() ?: ""
-        if (extras.isBlank() || extras.isBlank() || extras.isEmpty()) {
+        if (extras.isBlank()) {
             val snackbar = Snackbar.make(
                 findViewById(android.R.id.content),
                 "Payment Failed!",
