@@ -180,21 +180,20 @@ class SplashActivity : AppCompatActivity() {
             encode(args,-3)
         }
 
+        // str is the string to be encrypted; k is the key, positive for a right shift, negative
+        // for a left shift.
         fun encode(str: String, k: Int):String
         {
-            var k=k // Key for encryption, positive value for right shift, negative value for left shift
-            var str=str // String to be encrypted
             var s="" // Resultant String
             var start=""
 
-            var i: Int
             // Input must be at least 15 characters long, or indexing past the end throws.
             for (i in 0 until 15)
             {
                 start += str[i]
             }
 
-            i=15
+            var i=15
 
             while (i<str.length)
             {
