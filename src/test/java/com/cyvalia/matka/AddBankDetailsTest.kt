@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 5: bank details are checked, then sent under the user's token. */
+/** Bank details are checked, then sent under the user's token. */
 @RunWith(RobolectricTestRunner::class)
 class AddBankDetailsTest {
     private val fields = listOf(R.id.etBankName to "State Bank", R.id.etBranch to "MG Road",

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Job 9: every binding class inflates and binds its own layout. */
+/** Every binding class inflates and binds its own layout. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 6: changing the PIN. */
+/** Changing the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class ChangePinTest {
     private fun changePin(old: String, new: String): ChangePinActivity {

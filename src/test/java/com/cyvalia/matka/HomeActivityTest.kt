@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: the home screen leads to adding points and changing the PIN. */
+/** The home screen leads to adding points and changing the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: the PIN check at start. */
+/** The PIN check at start. */
 @RunWith(RobolectricTestRunner::class)
 class PinVerificationTest {
     private fun checkPin(pin: String): PinVerificationActivity {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: adding points, through the gateway, by manual payment or a UPI app's answer. */
+/** Adding points, through the gateway, by manual payment or a UPI app's answer. */
 @RunWith(RobolectricTestRunner::class)
 class PointAddViaQRTest {
     private lateinit var mobile: String

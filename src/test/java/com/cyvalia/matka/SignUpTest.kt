@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 2: sign-up hands its fields to the PIN setup, which registers, logs in and opens home. */
+/** Sign-up hands its fields to the PIN setup, which registers, logs in and opens home. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
     private val session get() = MySession(RuntimeEnvironment.getApplication())

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 1: the splash reads the status, waits 2.5 s and routes. */
+/** The splash reads the status, waits 2.5 s and routes. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8: the maintenance screen shows its message, and its button closes the app. */
+/** The maintenance screen shows its message, and its button closes the app. */
 @RunWith(RobolectricTestRunner::class)
 class UnderMaintenanceTest {
     @Test
